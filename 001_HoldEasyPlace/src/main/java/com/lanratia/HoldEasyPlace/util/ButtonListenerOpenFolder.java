@@ -6,11 +6,17 @@ import fi.dy.masa.malilib.gui.button.IButtonActionListener;
 
 import net.minecraft.class_156;
 
+/**
+ * Malilib button listener that opens the folder on every click.
+ */
 public class ButtonListenerOpenFolder implements IButtonActionListener {
+
+    /**
+     * Both arguments are ignored, so any mouse button triggers the same action.
+     */
     @Override
     public void actionPerformedWithButton(ButtonBase button, int mouseButton) {
-        // Ignores which mouse button was used; passes Litematica's schematics base directory to
-        // method_672.
-        class_156.method_668().method_672(DataManager.getSchematicsBaseDirectory());
+        // Open the schematics base directory in the system's file browser
+        class_156.method_668().method_60932(DataManager.getSchematicsBaseDirectory());
     }
 }
